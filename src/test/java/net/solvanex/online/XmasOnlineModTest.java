@@ -1,0 +1,155 @@
+package net.solvanex.online;
+
+import static net.solvanex.online.block.XmasGarlandBlock.CustomBlock.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.Collectors;
+import net.minecraft.block.*;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.*;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.solvanex.online.block.XmasGarlandBlock;
+import net.solvanex.online.item.*;
+import org.junit.jupiter.api.*;
+
+class XmasOnlineModTest {
+	static XmasOnlineMod mod;
+	static XmasGarlandBlock.CustomBlock garland;
+
+	@BeforeAll
+	static void load() throws Exception {
+		mod = (XmasOnlineMod) HostLauncher.load();
+		garland = (XmasGarlandBlock.CustomBlock) XmasGarlandBlock.block;
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("xmas_online:" + name));
+	}
+
+	@Test
+	void loadsElementsInSortOrderAndFillsHolders() {
+		assertEquals(Arrays.asList(CandyCaneItem.class, XmasMaskItem.class, XmasGarlandBlock.class, GingerbreadItem.class),
+				mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
+		assertEquals("[xmas_online:xmas_garland]", ForgeRegistries.BLOCKS.keySet().toString());
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("xmas_online:xmas_garland")), garland);
+		assertSame(item("candy_cane"), CandyCaneItem.block);
+		assertSame(item("gingerbread"), GingerbreadItem.block);
+		assertSame(item("xmas_mask_helmet"), XmasMaskItem.helmet);
+		assertSame(garland, ((BlockItem) item("xmas_garland")).func_179223_d());
+		assertNull(XmasMaskItem.body);
+		assertNull(XmasMaskItem.legs);
+		assertNull(XmasMaskItem.boots);
+	}
+
+	@Test
+	void foodsAreDrunkFromTheFoodTab() {
+		for (Item food : new Item[] { CandyCaneItem.block, GingerbreadItem.block }) {
+			assertSame(ItemGroup.field_78039_h, food.properties.group);
+			assertEquals(64, food.properties.maxStackSize);
+			assertEquals(Rarity.COMMON, food.properties.rarity);
+			assertEquals(2, food.properties.food.hunger);
+			assertEquals(64, food.func_77626_a(null));
+			assertEquals(UseAction.DRINK, food.func_77661_b(null));
+			assertSame(SoundEvents.field_187664_bz, food.func_225519_S__());
+		}
+		assertEquals(0.4f, CandyCaneItem.block.properties.food.saturation);
+		assertEquals(0.5f, GingerbreadItem.block.properties.food.saturation);
+	}
+
+	@Test
+	void maskIsHeadArmorOfItsMaterial() {
+		ArmorItem mask = (ArmorItem) XmasMaskItem.helmet;
+		assertEquals(EquipmentSlotType.HEAD, mask.func_185083_B_());
+		assertSame(ItemGroup.field_78037_j, mask.properties.group);
+		IArmorMaterial material = mask.func_200880_d();
+		int[] durability = { 325, 375, 400, 275 }, armor = { 0, 0, 0, 1 };
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			assertEquals(durability[slot.ordinal()], material.func_200896_a(slot));
+			assertEquals(armor[slot.ordinal()], material.func_200902_b(slot));
+		}
+		assertEquals(9, material.func_200900_a());
+		assertNull(material.func_200899_b());
+		assertSame(Ingredient.field_193370_a, material.func_200898_c());
+		assertEquals("xmas_mask", material.func_200897_d());
+		assertEquals(0, material.func_200901_e());
+		assertEquals("xmas_online:textures/models/armor/mask_layer_1.png", mask.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
+		assertEquals("xmas_online:textures/models/armor/mask_layer_2.png", mask.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+	}
+
+	@Test
+	void garlandHasItsPropertiesAndDefaultState() {
+		Block.Properties properties = garland.properties;
+		assertSame(Material.field_151592_s, properties.material);
+		assertSame(SoundType.field_185857_j, properties.sound);
+		assertEquals(1f, properties.hardness);
+		assertEquals(1f, properties.resistance);
+		assertEquals(2, properties.light);
+		assertFalse(properties.solid);
+		assertEquals(Direction.NORTH, garland.func_176223_P().func_177229_b(FACING));
+		assertFalse(garland.func_176223_P().func_177229_b(WATERLOGGED));
+	}
+
+	@Test
+	void placedGarlandFacesThePlacerAndIsWaterloggedOnlyInStillWater() {
+		IWorld world = new IWorld();
+		BlockPos wet = new BlockPos(0, 0, 0), dry = new BlockPos(0, 1, 0);
+		world.fluids.put(wet, Fluids.field_204546_a.func_207204_a(false));
+		for (Direction look : Direction.values()) {
+			BlockState placed = garland.func_196258_a(new BlockItemUseContext(world, wet, look));
+			assertEquals("UP DOWN SOUTH NORTH EAST WEST".split(" ")[look.ordinal()], placed.func_177229_b(FACING).name());
+			assertTrue(placed.func_177229_b(WATERLOGGED));
+			assertFalse(garland.func_196258_a(new BlockItemUseContext(world, dry, look)).func_177229_b(WATERLOGGED));
+		}
+	}
+
+	@Test
+	void garlandOutlineIsAHalfBlockForEachFacing() {
+		String flat = "[0.0, 0.0, 0.0, 1.0, 0.5, 1.0]";
+		String[] boxes = { "[0.0, 0.0, 0.5, 1.0, 1.0, 1.0]", "[0.0, 0.0, 0.0, 1.0, 1.0, 0.5]", flat, flat, flat, flat };
+		for (Direction facing : Direction.values())
+			assertEquals(boxes[facing.ordinal()], garland.func_220053_a(garland.func_176223_P().func_206870_a(FACING, facing), null, null, null).toString());
+	}
+
+	@Test
+	void garlandTurnsWithRotationAndMirror() {
+		BlockState north = garland.func_176223_P();
+		assertEquals(Direction.EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(FACING));
+		assertEquals(Direction.SOUTH, garland.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(FACING));
+		assertEquals(Direction.NORTH, garland.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(FACING));
+	}
+
+	@Test
+	void waterloggedGarlandHoldsStillWaterAndSchedulesItsTick() {
+		IWorld world = new IWorld();
+		BlockPos pos = new BlockPos(1, 2, 3);
+		BlockState dry = garland.func_176223_P(), wet = dry.func_206870_a(WATERLOGGED, true);
+		assertSame(Fluids.field_204541_a, garland.func_204507_t(dry).func_206886_c());
+		assertSame(Fluids.field_204546_a, garland.func_204507_t(wet).func_206886_c());
+		garland.func_196271_a(dry, Direction.UP, dry, world, pos, pos);
+		assertTrue(world.fluidTicks.isEmpty());
+		garland.func_196271_a(wet, Direction.UP, dry, world, pos, pos);
+		assertEquals(Arrays.asList(Arrays.asList(pos, Fluids.field_204546_a, 5)), world.fluidTicks);
+	}
+
+	@Test
+	void garlandDropsItselfWithoutALootTable() {
+		List<ItemStack> drops = garland.func_220076_a(garland.func_176223_P(), null);
+		assertEquals(1, drops.size());
+		assertSame(item("xmas_garland"), drops.get(0).item);
+		assertEquals(1, drops.get(0).count);
+	}
+
+	@Test
+	void garlandRendersInTheCutoutLayer() {
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(garland));
+	}
+}
