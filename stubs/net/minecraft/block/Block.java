@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.*;
@@ -11,10 +10,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Block extends ForgeRegistryEntry<Block> {
-	protected final StateContainer<Block, BlockState> field_176227_L;
-	public final Properties properties;
+	protected StateContainer<Block, BlockState> field_176227_L;
+	public Properties properties;
 	private BlockState defaultState;
 	public Block(Properties properties) {
 		this.properties = properties;
@@ -23,15 +21,15 @@ public class Block extends ForgeRegistryEntry<Block> {
 		field_176227_L = new StateContainer<>(defaultState = new BlockState(this, builder.values));
 	}
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
-	protected final void func_180632_j(BlockState state) { defaultState = state; }
-	public final BlockState func_176223_P() { return defaultState; }
+	protected void func_180632_j(BlockState state) { defaultState = state; }
+	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
 	public IFluidState func_204507_t(BlockState state) { return Fluids.field_204541_a.func_207188_f(); }
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) { return state; }
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public static class Properties {
-		public final Material material;
+		public Material material;
 		public SoundType sound;
 		public float hardness, resistance;
 		public int light;

@@ -1,19 +1,16 @@
-// Minecraft stand-in: a value for each property its block declares.
+// Minecraft stand-in.
 package net.minecraft.block;
-
 import java.util.*;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.*;
 import net.minecraft.world.IBlockReader;
-
 public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Object> values;
+	private Block block;
+	private Map<Property<?>, Object> values;
 	public BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException(property.name + " is not a property of " + block);
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property.name);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-
 public class SoundType {
 	public static final SoundType field_185857_j = new SoundType();
 }

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.fluid;
-
 public class Fluid {
-	private final int tickRate;
-	private final IFluidState state = () -> this;
+	private int tickRate;
+	private IFluidState state = () -> this;
 	Fluid(int tickRate) { this.tickRate = tickRate; }
 	public IFluidState func_207188_f() { return state; }
 	public IFluidState func_207204_a(boolean falling) { return state; }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import net.minecraft.inventory.EquipmentSlotType;
-
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
+	private IArmorMaterial material;
+	private EquipmentSlotType slot;
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);
 		this.material = material;

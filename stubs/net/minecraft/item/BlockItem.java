@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
-	private final Block block;
+	private Block block;
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.state;
-
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty(String name) { super(name, java.util.Arrays.asList(true, false)); }
+	public BooleanProperty(String name) { super(name); }
 }

@@ -1,16 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.state;
-
 import java.util.*;
-
 public class StateContainer<O, S> {
-	private final S baseState;
+	private S baseState;
 	public StateContainer(S baseState) { this.baseState = baseState; }
 	public S func_177621_b() { return baseState; }
 	public static class Builder<O, S> {
-		public final Map<Property<?>, Object> values = new HashMap<>();
+		public Map<Property<?>, Object> values = new HashMap<>();
 		public Builder<O, S> func_206894_a(Property<?>... properties) {
-			for (Property<?> property : properties) values.put(property, property.values.get(0));
+			for (Property<?> property : properties) values.put(property, null);
 			return this;
 		}
 	}

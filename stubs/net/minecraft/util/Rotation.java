@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.*;
-
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 	private static final List<Direction> CLOCKWISE = Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public Direction func_185831_a(Direction facing) {
 		int index = CLOCKWISE.indexOf(facing);

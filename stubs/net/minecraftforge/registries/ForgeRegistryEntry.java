@@ -1,13 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace + ":" + name)); }
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().namespace + ":" + name)); }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,9 +1,7 @@
-// Forge stand-in: entries by registry name.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
-
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends java.util.LinkedHashMap<ResourceLocation, V> {
-	public void register(V value) { put(value.getRegistryName(), value); }
-	public V getValue(ResourceLocation key) { return get(key); }
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends java.util.LinkedHashMap<String, V> {
+	public void register(V value) { put(value.getRegistryName().toString(), value); }
+	public V getValue(ResourceLocation key) { return get(key.toString()); }
 }

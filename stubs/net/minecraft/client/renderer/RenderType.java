@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType();
 	public static RenderType func_228643_e_() { return CUTOUT; }

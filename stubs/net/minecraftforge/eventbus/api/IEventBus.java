@@ -1,13 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	public void post(Event event) throws ReflectiveOperationException {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)

@@ -1,7 +1,5 @@
 package net.solvanex.online;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -12,26 +10,25 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("xmas_online")
 public class XmasOnlineMod {
-	public final XmasOnlineModElements elements = new XmasOnlineModElements();
+	public final XmasOnlineModElements elements;
 
-	public XmasOnlineMod() {
+	public XmasOnlineMod() throws ReflectiveOperationException {
+		elements = new XmasOnlineModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Supplier<Block> block : elements.blocks)
-			event.getRegistry().register(block.get());
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : elements.items)
-			event.getRegistry().register(item.get());
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
-		elements.getElements().forEach(element -> element.clientLoad(event));
+		elements.elements.forEach(element -> element.clientLoad(event));
 	}
 }

@@ -17,28 +17,16 @@ import org.objectweb.asm.Type;
 public class XmasOnlineModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
+	public final List<ModElement> elements = new ArrayList<>();
 
-	public XmasOnlineModElements() {
-		Type tag = Type.getType(ModElement.Tag.class);
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
-					if (annotationData.getAnnotationType().equals(tag)) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						elements.add((ModElement) clazz.getConstructor(XmasOnlineModElements.class).newInstance(this));
-					}
-				}
-			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+	public XmasOnlineModElements() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
+							.getConstructor(XmasOnlineModElements.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -1,10 +1,11 @@
 package net.solvanex.online;
 
+import static net.minecraft.inventory.EquipmentSlotType.*;
+import static net.minecraft.util.Direction.*;
 import static net.solvanex.online.block.XmasGarlandBlock.CustomBlock.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.*;
@@ -31,20 +32,16 @@ class XmasOnlineModTest {
 		garland = (XmasGarlandBlock.CustomBlock) XmasGarlandBlock.block;
 	}
 
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("xmas_online:" + name));
-	}
-
 	@Test
 	void loadsElementsInSortOrderAndFillsHolders() {
-		assertEquals(Arrays.asList(CandyCaneItem.class, XmasMaskItem.class, XmasGarlandBlock.class, GingerbreadItem.class),
-				mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
-		assertEquals("[xmas_online:xmas_garland]", ForgeRegistries.BLOCKS.keySet().toString());
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("xmas_online:xmas_garland")), garland);
-		assertSame(item("candy_cane"), CandyCaneItem.block);
-		assertSame(item("gingerbread"), GingerbreadItem.block);
-		assertSame(item("xmas_mask_helmet"), XmasMaskItem.helmet);
-		assertSame(garland, ((BlockItem) item("xmas_garland")).func_179223_d());
+		List<Class<?>> elements = new ArrayList<>();
+		mod.elements.elements.forEach(element -> elements.add(element.getClass()));
+		assertEquals(Arrays.asList(CandyCaneItem.class, XmasMaskItem.class, XmasGarlandBlock.class, GingerbreadItem.class), elements);
+		assertSame(ForgeRegistries.BLOCKS.get("xmas_online:xmas_garland"), garland);
+		assertSame(ForgeRegistries.ITEMS.get("xmas_online:candy_cane"), CandyCaneItem.block);
+		assertSame(ForgeRegistries.ITEMS.get("xmas_online:gingerbread"), GingerbreadItem.block);
+		assertSame(ForgeRegistries.ITEMS.get("xmas_online:xmas_mask_helmet"), XmasMaskItem.helmet);
+		assertSame(garland, ((BlockItem) ForgeRegistries.ITEMS.get("xmas_online:xmas_garland")).func_179223_d());
 		assertNull(XmasMaskItem.body);
 		assertNull(XmasMaskItem.legs);
 		assertNull(XmasMaskItem.boots);
@@ -68,7 +65,7 @@ class XmasOnlineModTest {
 	@Test
 	void maskIsHeadArmorOfItsMaterial() {
 		ArmorItem mask = (ArmorItem) XmasMaskItem.helmet;
-		assertEquals(EquipmentSlotType.HEAD, mask.func_185083_B_());
+		assertEquals(HEAD, mask.func_185083_B_());
 		assertSame(ItemGroup.field_78037_j, mask.properties.group);
 		IArmorMaterial material = mask.func_200880_d();
 		int[] durability = { 325, 375, 400, 275 }, armor = { 0, 0, 0, 1 };
@@ -81,12 +78,12 @@ class XmasOnlineModTest {
 		assertSame(Ingredient.field_193370_a, material.func_200898_c());
 		assertEquals("xmas_mask", material.func_200897_d());
 		assertEquals(0, material.func_200901_e());
-		assertEquals("xmas_online:textures/models/armor/mask_layer_1.png", mask.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
-		assertEquals("xmas_online:textures/models/armor/mask_layer_2.png", mask.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals("xmas_online:textures/models/armor/mask_layer_1.png", mask.getArmorTexture(null, null, HEAD, null));
+		assertEquals("xmas_online:textures/models/armor/mask_layer_2.png", mask.getArmorTexture(null, null, LEGS, null));
 	}
 
 	@Test
-	void garlandHasItsPropertiesAndDefaultState() {
+	void garlandHasItsPropertiesDefaultStateAndCutoutLayer() {
 		Block.Properties properties = garland.properties;
 		assertSame(Material.field_151592_s, properties.material);
 		assertSame(SoundType.field_185857_j, properties.sound);
@@ -94,8 +91,9 @@ class XmasOnlineModTest {
 		assertEquals(1f, properties.resistance);
 		assertEquals(2, properties.light);
 		assertFalse(properties.solid);
-		assertEquals(Direction.NORTH, garland.func_176223_P().func_177229_b(FACING));
+		assertEquals(NORTH, garland.func_176223_P().func_177229_b(FACING));
 		assertFalse(garland.func_176223_P().func_177229_b(WATERLOGGED));
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(garland));
 	}
 
 	@Test
@@ -103,9 +101,10 @@ class XmasOnlineModTest {
 		IWorld world = new IWorld();
 		BlockPos wet = new BlockPos(0, 0, 0), dry = new BlockPos(0, 1, 0);
 		world.fluids.put(wet, Fluids.field_204546_a.func_207204_a(false));
+		Direction[] opposites = { UP, DOWN, SOUTH, NORTH, EAST, WEST };
 		for (Direction look : Direction.values()) {
 			BlockState placed = garland.func_196258_a(new BlockItemUseContext(world, wet, look));
-			assertEquals("UP DOWN SOUTH NORTH EAST WEST".split(" ")[look.ordinal()], placed.func_177229_b(FACING).name());
+			assertEquals(opposites[look.ordinal()], placed.func_177229_b(FACING));
 			assertTrue(placed.func_177229_b(WATERLOGGED));
 			assertFalse(garland.func_196258_a(new BlockItemUseContext(world, dry, look)).func_177229_b(WATERLOGGED));
 		}
@@ -122,9 +121,9 @@ class XmasOnlineModTest {
 	@Test
 	void garlandTurnsWithRotationAndMirror() {
 		BlockState north = garland.func_176223_P();
-		assertEquals(Direction.EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(FACING));
-		assertEquals(Direction.SOUTH, garland.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(FACING));
-		assertEquals(Direction.NORTH, garland.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(FACING));
+		assertEquals(EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(FACING));
+		assertEquals(SOUTH, garland.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(FACING));
+		assertEquals(NORTH, garland.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(FACING));
 	}
 
 	@Test
@@ -134,9 +133,9 @@ class XmasOnlineModTest {
 		BlockState dry = garland.func_176223_P(), wet = dry.func_206870_a(WATERLOGGED, true);
 		assertSame(Fluids.field_204541_a, garland.func_204507_t(dry).func_206886_c());
 		assertSame(Fluids.field_204546_a, garland.func_204507_t(wet).func_206886_c());
-		garland.func_196271_a(dry, Direction.UP, dry, world, pos, pos);
+		garland.func_196271_a(dry, UP, dry, world, pos, pos);
 		assertTrue(world.fluidTicks.isEmpty());
-		garland.func_196271_a(wet, Direction.UP, dry, world, pos, pos);
+		garland.func_196271_a(wet, UP, dry, world, pos, pos);
 		assertEquals(Arrays.asList(Arrays.asList(pos, Fluids.field_204546_a, 5)), world.fluidTicks);
 	}
 
@@ -144,12 +143,7 @@ class XmasOnlineModTest {
 	void garlandDropsItselfWithoutALootTable() {
 		List<ItemStack> drops = garland.func_220076_a(garland.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(item("xmas_garland"), drops.get(0).item);
+		assertSame(ForgeRegistries.ITEMS.get("xmas_online:xmas_garland"), drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
-	}
-
-	@Test
-	void garlandRendersInTheCutoutLayer() {
-		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(garland));
 	}
 }

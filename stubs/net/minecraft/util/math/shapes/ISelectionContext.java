@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util.math.shapes;
-
 public interface ISelectionContext {}

@@ -1,8 +1,7 @@
-// Minecraft stand-in: one box, from its lowest corner to its highest.
+// Minecraft stand-in.
 package net.minecraft.util.math.shapes;
-
 public class VoxelShape {
-	private final double[] box = new double[6];
+	private double[] box = new double[6];
 	VoxelShape(double... corners) {
 		for (int i = 0; i < 3; i++) {
 			box[i] = Math.min(corners[i], corners[i + 3]);
