@@ -10,7 +10,7 @@ public class BlockState {
 	private Map<Property<?>, Object> values;
 	public BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException(property.name);
+		if (!values.containsKey(property)) throw new IllegalArgumentException("Undeclared property");
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {

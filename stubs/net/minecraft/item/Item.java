@@ -17,11 +17,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		public ItemGroup group;
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public Food food;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}
 }

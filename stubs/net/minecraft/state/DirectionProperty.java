@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.state;
-public class DirectionProperty extends Property<net.minecraft.util.Direction> {
-	public DirectionProperty(String name) { super(name); }
-}
+public class DirectionProperty extends Property<net.minecraft.util.Direction> {}

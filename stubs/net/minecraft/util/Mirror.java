@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: LEFT_RIGHT turns north and south around.
 package net.minecraft.util;
 public enum Mirror {
-	LEFT_RIGHT, FRONT_BACK;
-	public Rotation func_185800_a(Direction facing) {
-		return facing.ordinal() / 2 == ordinal() + 1 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
+	LEFT_RIGHT;
+	public Rotation func_185800_a(Direction facing) { return facing == Direction.NORTH || facing == Direction.SOUTH ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 }

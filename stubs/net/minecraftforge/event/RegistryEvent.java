@@ -1,10 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
+	public static class Register<T> {
+		public Class<T> type;
 		private IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
+		public Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,10 +1,9 @@
-// Forge stand-in: loads the mod beside META-INF/mods.toml as the loader does.
+// Forge stand-in: the loader, for the mod beside META-INF/mods.toml.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,7 +33,7 @@ public class HostLauncher {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		return mod;
 	}
-	private static <V extends ForgeRegistryEntry<V>> void register(ModFileScanData scanData, Class<V> type, IForgeRegistry<V> registry) throws Exception {
+	private static <V> void register(ModFileScanData scanData, Class<V> type, IForgeRegistry<V> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -42,7 +41,7 @@ public class HostLauncher {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
 				if (field.getType() == type && field.isAnnotationPresent(ObjectHolder.class)) {
-					V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					V value = registry.get(field.getAnnotation(ObjectHolder.class).value());
 					if (value != null) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 	}

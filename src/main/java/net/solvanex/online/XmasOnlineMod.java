@@ -10,10 +10,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("xmas_online")
 public class XmasOnlineMod {
-	public final XmasOnlineModElements elements;
+	public final XmasOnlineModElements elements = new XmasOnlineModElements();
 
 	public XmasOnlineMod() throws ReflectiveOperationException {
-		elements = new XmasOnlineModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

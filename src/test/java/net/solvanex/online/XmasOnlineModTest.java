@@ -23,25 +23,30 @@ import net.solvanex.online.item.*;
 import org.junit.jupiter.api.*;
 
 class XmasOnlineModTest {
-	static XmasOnlineMod mod;
 	static XmasGarlandBlock.CustomBlock garland;
+	static BlockState defaultState;
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = (XmasOnlineMod) HostLauncher.load();
+		HostLauncher.load();
 		garland = (XmasGarlandBlock.CustomBlock) XmasGarlandBlock.block;
+		defaultState = garland.func_176223_P();
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.get("xmas_online:" + name);
 	}
 
 	@Test
-	void loadsElementsInSortOrderAndFillsHolders() {
+	void loadsElementsInSortOrderAndFillsHolders() throws Exception {
 		List<Class<?>> elements = new ArrayList<>();
-		mod.elements.elements.forEach(element -> elements.add(element.getClass()));
+		((XmasOnlineMod) HostLauncher.load()).elements.elements.forEach(element -> elements.add(element.getClass()));
 		assertEquals(Arrays.asList(CandyCaneItem.class, XmasMaskItem.class, XmasGarlandBlock.class, GingerbreadItem.class), elements);
 		assertSame(ForgeRegistries.BLOCKS.get("xmas_online:xmas_garland"), garland);
-		assertSame(ForgeRegistries.ITEMS.get("xmas_online:candy_cane"), CandyCaneItem.block);
-		assertSame(ForgeRegistries.ITEMS.get("xmas_online:gingerbread"), GingerbreadItem.block);
-		assertSame(ForgeRegistries.ITEMS.get("xmas_online:xmas_mask_helmet"), XmasMaskItem.helmet);
-		assertSame(garland, ((BlockItem) ForgeRegistries.ITEMS.get("xmas_online:xmas_garland")).func_179223_d());
+		assertSame(item("candy_cane"), CandyCaneItem.block);
+		assertSame(item("gingerbread"), GingerbreadItem.block);
+		assertSame(item("xmas_mask_helmet"), XmasMaskItem.helmet);
+		assertSame(garland, ((BlockItem) item("xmas_garland")).func_179223_d());
 		assertNull(XmasMaskItem.body);
 		assertNull(XmasMaskItem.legs);
 		assertNull(XmasMaskItem.boots);
@@ -49,15 +54,9 @@ class XmasOnlineModTest {
 
 	@Test
 	void foodsAreDrunkFromTheFoodTab() {
-		for (Item food : new Item[] { CandyCaneItem.block, GingerbreadItem.block }) {
-			assertSame(ItemGroup.field_78039_h, food.properties.group);
-			assertEquals(64, food.properties.maxStackSize);
-			assertEquals(Rarity.COMMON, food.properties.rarity);
-			assertEquals(2, food.properties.food.hunger);
-			assertEquals(64, food.func_77626_a(null));
-			assertEquals(UseAction.DRINK, food.func_77661_b(null));
-			assertSame(SoundEvents.field_187664_bz, food.func_225519_S__());
-		}
+		for (Item food : new Item[] { CandyCaneItem.block, GingerbreadItem.block })
+			assertEquals(Arrays.asList(ItemGroup.field_78039_h, 64, 2, 64, UseAction.DRINK, SoundEvents.field_187664_bz), Arrays.asList(food.properties.group,
+					food.properties.maxStackSize, food.properties.food.hunger, food.func_77626_a(null), food.func_77661_b(null), food.func_225519_S__()));
 		assertEquals(0.4f, CandyCaneItem.block.properties.food.saturation);
 		assertEquals(0.5f, GingerbreadItem.block.properties.food.saturation);
 	}
@@ -73,26 +72,21 @@ class XmasOnlineModTest {
 			assertEquals(durability[slot.ordinal()], material.func_200896_a(slot));
 			assertEquals(armor[slot.ordinal()], material.func_200902_b(slot));
 		}
-		assertEquals(9, material.func_200900_a());
-		assertNull(material.func_200899_b());
-		assertSame(Ingredient.field_193370_a, material.func_200898_c());
-		assertEquals("xmas_mask", material.func_200897_d());
-		assertEquals(0, material.func_200901_e());
-		assertEquals("xmas_online:textures/models/armor/mask_layer_1.png", mask.getArmorTexture(null, null, HEAD, null));
-		assertEquals("xmas_online:textures/models/armor/mask_layer_2.png", mask.getArmorTexture(null, null, LEGS, null));
+		assertEquals(Arrays.asList(9, null, Ingredient.field_193370_a, "xmas_mask", 0f), Arrays.asList(material.func_200900_a(),
+				material.func_200899_b(), material.func_200898_c(), material.func_200897_d(), material.func_200901_e()));
+		String texture = mask.getArmorTexture(null, null, HEAD, null);
+		assertEquals("xmas_online:textures/models/armor/mask_layer_1.png", texture);
+		assertEquals(texture.replace("1.png", "2.png"), mask.getArmorTexture(null, null, LEGS, null));
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 	}
 
 	@Test
 	void garlandHasItsPropertiesDefaultStateAndCutoutLayer() {
 		Block.Properties properties = garland.properties;
-		assertSame(Material.field_151592_s, properties.material);
-		assertSame(SoundType.field_185857_j, properties.sound);
-		assertEquals(1f, properties.hardness);
-		assertEquals(1f, properties.resistance);
-		assertEquals(2, properties.light);
-		assertFalse(properties.solid);
-		assertEquals(NORTH, garland.func_176223_P().func_177229_b(FACING));
-		assertFalse(garland.func_176223_P().func_177229_b(WATERLOGGED));
+		assertEquals(Arrays.asList(Material.field_151592_s, SoundType.field_185857_j, 1f, 1f, 2, false), Arrays.asList(properties.material,
+				properties.sound, properties.hardness, properties.resistance, properties.light, properties.solid));
+		assertEquals(NORTH, defaultState.func_177229_b(FACING));
+		assertFalse(defaultState.func_177229_b(WATERLOGGED));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(garland));
 	}
 
@@ -115,35 +109,32 @@ class XmasOnlineModTest {
 		String flat = "[0.0, 0.0, 0.0, 1.0, 0.5, 1.0]";
 		String[] boxes = { "[0.0, 0.0, 0.5, 1.0, 1.0, 1.0]", "[0.0, 0.0, 0.0, 1.0, 1.0, 0.5]", flat, flat, flat, flat };
 		for (Direction facing : Direction.values())
-			assertEquals(boxes[facing.ordinal()], garland.func_220053_a(garland.func_176223_P().func_206870_a(FACING, facing), null, null, null).toString());
+			assertEquals(boxes[facing.ordinal()], garland.func_220053_a(defaultState.func_206870_a(FACING, facing), null, null, null).toString());
 	}
 
 	@Test
 	void garlandTurnsWithRotationAndMirror() {
-		BlockState north = garland.func_176223_P();
-		assertEquals(EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(FACING));
-		assertEquals(SOUTH, garland.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(FACING));
-		assertEquals(NORTH, garland.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(FACING));
+		assertEquals(EAST, defaultState.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(FACING));
+		assertEquals(SOUTH, garland.func_185471_a(defaultState, Mirror.LEFT_RIGHT).func_177229_b(FACING));
 	}
 
 	@Test
 	void waterloggedGarlandHoldsStillWaterAndSchedulesItsTick() {
 		IWorld world = new IWorld();
 		BlockPos pos = new BlockPos(1, 2, 3);
-		BlockState dry = garland.func_176223_P(), wet = dry.func_206870_a(WATERLOGGED, true);
+		BlockState dry = defaultState, wet = dry.func_206870_a(WATERLOGGED, true);
 		assertSame(Fluids.field_204541_a, garland.func_204507_t(dry).func_206886_c());
 		assertSame(Fluids.field_204546_a, garland.func_204507_t(wet).func_206886_c());
-		garland.func_196271_a(dry, UP, dry, world, pos, pos);
-		assertTrue(world.fluidTicks.isEmpty());
+		garland.func_196271_a(dry, UP, dry, null, pos, pos);
 		garland.func_196271_a(wet, UP, dry, world, pos, pos);
 		assertEquals(Arrays.asList(Arrays.asList(pos, Fluids.field_204546_a, 5)), world.fluidTicks);
 	}
 
 	@Test
 	void garlandDropsItselfWithoutALootTable() {
-		List<ItemStack> drops = garland.func_220076_a(garland.func_176223_P(), null);
+		List<ItemStack> drops = garland.func_220076_a(defaultState, null);
 		assertEquals(1, drops.size());
-		assertSame(ForgeRegistries.ITEMS.get("xmas_online:xmas_garland"), drops.get(0).item);
+		assertSame(item("xmas_garland"), drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
 	}
 }

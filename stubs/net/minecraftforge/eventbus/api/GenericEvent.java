@@ -1,7 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.eventbus.api;
-public class GenericEvent<T> {
-	private Class<T> type;
-	public GenericEvent(Class<T> type) { this.type = type; }
-	public java.lang.reflect.Type getGenericType() { return type; }
-}
