@@ -1,4 +1,4 @@
-// Minecraft stand-in: LEFT_RIGHT turns north and south around.
+// Minecraft stand-in.
 package net.minecraft.util;
 public enum Mirror {
 	LEFT_RIGHT;

@@ -47,6 +47,7 @@ class XmasOnlineModTest {
 		assertSame(item("gingerbread"), GingerbreadItem.block);
 		assertSame(item("xmas_mask_helmet"), XmasMaskItem.helmet);
 		assertSame(garland, ((BlockItem) item("xmas_garland")).func_179223_d());
+		assertSame(ItemGroup.field_78031_c, item("xmas_garland").properties.group);
 		assertNull(XmasMaskItem.body);
 		assertNull(XmasMaskItem.legs);
 		assertNull(XmasMaskItem.boots);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: one box, lowest corner first.
+// Minecraft stand-in.
 package net.minecraft.util.math.shapes;
 public class VoxelShape {
 	private double[] box;
