@@ -43,8 +43,8 @@ class XmasOnlineModTest {
 		((XmasOnlineMod) HostLauncher.load()).elements.elements.forEach(element -> elements.add(element.getClass()));
 		assertEquals(Arrays.asList(CandyCaneItem.class, XmasMaskItem.class, XmasGarlandBlock.class, GingerbreadItem.class), elements);
 		assertSame(ForgeRegistries.BLOCKS.get("xmas_online:xmas_garland"), garland);
-		assertSame(item("candy_cane"), CandyCaneItem.block);
-		assertSame(item("gingerbread"), GingerbreadItem.block);
+		assertSame(item("candy_cane"), CandyCaneItem.item);
+		assertSame(item("gingerbread"), GingerbreadItem.item);
 		assertSame(item("xmas_mask_helmet"), XmasMaskItem.helmet);
 		assertSame(garland, ((BlockItem) item("xmas_garland")).func_179223_d());
 		assertSame(ItemGroup.field_78031_c, item("xmas_garland").properties.group);
@@ -55,11 +55,11 @@ class XmasOnlineModTest {
 
 	@Test
 	void foodsAreDrunkFromTheFoodTab() {
-		for (Item food : new Item[] { CandyCaneItem.block, GingerbreadItem.block })
+		for (Item food : new Item[] { CandyCaneItem.item, GingerbreadItem.item })
 			assertEquals(Arrays.asList(ItemGroup.field_78039_h, 64, 2, 64, UseAction.DRINK, SoundEvents.field_187664_bz), Arrays.asList(food.properties.group,
 					food.properties.maxStackSize, food.properties.food.hunger, food.func_77626_a(null), food.func_77661_b(null), food.func_225519_S__()));
-		assertEquals(0.4f, CandyCaneItem.block.properties.food.saturation);
-		assertEquals(0.5f, GingerbreadItem.block.properties.food.saturation);
+		assertEquals(0.4f, CandyCaneItem.item.properties.food.saturation);
+		assertEquals(0.5f, GingerbreadItem.item.properties.food.saturation);
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.solvanex.online.XmasOnlineModElements;
 @XmasOnlineModElements.ModElement.Tag
 public class CandyCaneItem extends XmasOnlineModElements.ModElement {
     @ObjectHolder("xmas_online:candy_cane")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CandyCaneItem(XmasOnlineModElements instance) {
         super(instance, 1);

@@ -19,7 +19,7 @@ import net.solvanex.online.XmasOnlineModElements;
 @XmasOnlineModElements.ModElement.Tag
 public class GingerbreadItem extends XmasOnlineModElements.ModElement {
     @ObjectHolder("xmas_online:gingerbread")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GingerbreadItem(XmasOnlineModElements instance) {
         super(instance, 14);
