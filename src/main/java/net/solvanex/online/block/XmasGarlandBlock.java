@@ -2,7 +2,6 @@ package net.solvanex.online.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -59,10 +58,10 @@ public class XmasGarlandBlock extends XmasOnlineModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) CustomBlock::new);
+        elements.blocks.add(CustomBlock::new);
         // The lambda reads block only when the item supplier runs, after block registration has
         // filled the holder. Reading it outside the lambda would pass null.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -116,7 +115,7 @@ public class XmasGarlandBlock extends XmasOnlineModElements.ModElement {
             Vec3d vec3d = state.func_191059_e(world, pos);
             // Each facing picks a half-block box. For example, NORTH is the lower half, y 0 to
             // 0.5, while UP and DOWN take half the depth along z. SOUTH falls to default.
-            switch((Direction)state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 0.5, 1.0).func_197751_a(
                             vec3d.field_72450_a,

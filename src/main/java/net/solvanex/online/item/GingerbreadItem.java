@@ -1,7 +1,5 @@
 package net.solvanex.online.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -27,7 +25,7 @@ public class GingerbreadItem extends XmasOnlineModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) FoodItemCustom::new);
+        elements.items.add(FoodItemCustom::new);
     }
 
     public static class FoodItemCustom extends Item {
