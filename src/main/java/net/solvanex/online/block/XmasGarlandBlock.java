@@ -176,10 +176,10 @@ public class XmasGarlandBlock extends XmasOnlineModElements.ModElement {
         public BlockState func_196258_a(BlockItemUseContext context) {
             // True only for a water source, because flowing water is a different fluid and does
             // not match.
-            boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+            boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
             // Facing is the opposite of the direction the player looks in most, so the garland
             // faces back toward them.
-            return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+            return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
         }
 
         @Override
